@@ -24,7 +24,6 @@ public class BossMapItemInHandTickProcedure {
 			return;
 		// Runs only on the server; on the client nothing happens.
 		if (world instanceof ServerLevel _origLevel) {
-			LevelAccessor _worldorig = world;
 			// the boss arena is always handled in the overworld
 			world = _origLevel.m_7654_().m_129880_(Level.f_46428_);
 			if (world != null) {
@@ -87,8 +86,6 @@ public class BossMapItemInHandTickProcedure {
 					}
 				}
 			}
-			// This only resets the local variable; the caller is unaffected.
-			world = _worldorig;
 		}
 	}
 }
